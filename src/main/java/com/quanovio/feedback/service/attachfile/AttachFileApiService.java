@@ -1,0 +1,8 @@
+package com.quanovio.feedback.service.attachfile;
+
+/**
+ * @description 附件服务
+ */
+
+public interface AttachFileApiService {
+}
