@@ -54,9 +54,12 @@ class EvaluateJdbc {
     }
 
     /**
-     * Sets the columns whose BO property is not null on the row of bo's id; returns the rows changed.
+     * Sets the columns whose BO property is not null on the row of bo's id.
      */
-    int updateSetFields(String table, Object bo) {
+    RspBaseBO updateSetFields(String table, Long id, Object bo) {
+        if (id == null) {
+            return fail(new RspBaseBO(), "id is required");
+        }
         BeanPropertySqlParameterSource values = new BeanPropertySqlParameterSource(bo);
         StringJoiner set = new StringJoiner(", ");
         for (String column : columns(table)) {
@@ -65,7 +68,19 @@ class EvaluateJdbc {
                 set.add(column + " = :" + property);
             }
         }
-        return set.length() == 0 ? 0 : jdbc.update("UPDATE " + table + " SET " + set + " WHERE id = :id", values);
+        if (set.length() == 0 || jdbc.update("UPDATE " + table + " SET " + set + " WHERE id = :id", values) == 0) {
+            return fail(new RspBaseBO(), "no row " + id + " in " + table);
+        }
+        return ok(new RspBaseBO());
+    }
+
+    /**
+     * The row of that id, or null.
+     */
+    <T> T findById(String table, Long id, Class<T> type) {
+        List<T> found = jdbc.query("SELECT * FROM " + table + " WHERE id = :id", new MapSqlParameterSource("id", id),
+                BeanPropertyRowMapper.newInstance(type));
+        return found.isEmpty() ? null : found.get(0);
     }
 
     /**
