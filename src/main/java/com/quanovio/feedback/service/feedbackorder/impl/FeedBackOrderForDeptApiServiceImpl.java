@@ -3,11 +3,9 @@ package com.quanovio.feedback.service.feedbackorder.impl;
 import com.quanovio.feedback.bo.feedbackorder.FeedbackOrderForDeptBO;
 import com.quanovio.feedback.result.PageResult;
 import com.quanovio.feedback.service.feedbackorder.FeedBackOrderForDeptApiService;
-import org.springframework.dao.DataAccessException;
 import org.springframework.util.StringUtils;
 
 import javax.sql.DataSource;
-import java.time.format.DateTimeParseException;
 
 public class FeedBackOrderForDeptApiServiceImpl implements FeedBackOrderForDeptApiService {
 
@@ -22,7 +20,7 @@ public class FeedBackOrderForDeptApiServiceImpl implements FeedBackOrderForDeptA
         if (bo == null || !StringUtils.hasLength(bo.getDeptId())) {
             return FeedbackOrderJdbc.fail(new PageResult(false), "deptId is required");
         }
-        try {
+        return orders.page(() -> {
             FeedbackOrderJdbc.Where where = new FeedbackOrderJdbc.Where()
                     .and("(feedback_department_id = :deptId OR feedback_department_id_self = :deptId)")
                     .contains("feedback_content", bo.getFeedbackContent())
@@ -32,11 +30,7 @@ public class FeedBackOrderForDeptApiServiceImpl implements FeedBackOrderForDeptA
                     .days("feedback_submit_time", bo.getCreateTime(), bo.getCreateTime())
                     .days("feedback_close_time", bo.getDealTime(), bo.getDealTime());
             where.params.addValue("deptId", bo.getDeptId());
-            return orders.page(where, bo.getCurrentPage(), bo.getPageSize());
-        } catch (DataAccessException e) {
-            return FeedbackOrderJdbc.fail(new PageResult(false), FeedbackOrderJdbc.DATABASE_ERROR);
-        } catch (DateTimeParseException e) {
-            return FeedbackOrderJdbc.fail(new PageResult(false), FeedbackOrderJdbc.BAD_DATE);
-        }
+            return where;
+        }, bo.getCurrentPage(), bo.getPageSize());
     }
 }

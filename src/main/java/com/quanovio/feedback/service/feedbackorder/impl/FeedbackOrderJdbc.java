@@ -18,6 +18,7 @@ import java.sql.Date;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.util.List;
+import java.util.function.Supplier;
 
 /**
  * The feedback_order queries the feedback services share: the filtered page, and the detail with
@@ -44,35 +45,35 @@ class FeedbackOrderJdbc {
      * The live orders matching the set filters of bo and the constant SQL condition, one page.
      */
     PageResult query(QueryBO bo, String condition) {
+        return page(() -> new Where().and(condition)
+                .equal("feedback_code", bo.getFeedbackCode())
+                .contains("feedback_title", bo.getFeedbackTitle())
+                .equal("feedback_type", bo.getFeedbackType())
+                .equal("feedback_state", bo.getFeedbackState())
+                .contains("feedback_user_name", bo.getFeedbackUserName())
+                .equal("feedback_department_id", bo.getFeedbackDepartmentId())
+                .equal("area_code", bo.getAreaCode())
+                .days("feedback_submit_time", bo.getStartTime(), bo.getEndTime()), bo.getCurrentPage(), bo.getPageSize());
+    }
+
+    /**
+     * Page currentPage (0-based) of the orders matching the built where, newest submit time first.
+     */
+    PageResult page(Supplier<Where> filters, int currentPage, int pageSize) {
         try {
-            Where where = new Where().and(condition)
-                    .equal("feedback_code", bo.getFeedbackCode())
-                    .contains("feedback_title", bo.getFeedbackTitle())
-                    .equal("feedback_type", bo.getFeedbackType())
-                    .equal("feedback_state", bo.getFeedbackState())
-                    .contains("feedback_user_name", bo.getFeedbackUserName())
-                    .equal("feedback_department_id", bo.getFeedbackDepartmentId())
-                    .equal("area_code", bo.getAreaCode())
-                    .days("feedback_submit_time", bo.getStartTime(), bo.getEndTime());
-            return page(where, bo.getCurrentPage(), bo.getPageSize());
+            Where where = filters.get();
+            String from = " FROM feedback_order" + where.sql;
+            PageResult result = new PageResult(true);
+            result.setTotal(jdbc.queryForObject("SELECT COUNT(*)" + from, where.params, Long.class));
+            where.params.addValue("limit", pageSize).addValue("offset", currentPage * pageSize);
+            result.setList(jdbc.query("SELECT *" + from + " ORDER BY feedback_submit_time DESC, feedback_order_id DESC"
+                    + " LIMIT :limit OFFSET :offset", where.params, BeanPropertyRowMapper.newInstance(FeedbackOrderBO.class)));
+            return result;
         } catch (DataAccessException e) {
             return fail(new PageResult(false), DATABASE_ERROR);
         } catch (DateTimeParseException e) {
             return fail(new PageResult(false), BAD_DATE);
         }
-    }
-
-    /**
-     * Page currentPage (0-based) of the orders matching where, newest submit time first.
-     */
-    PageResult page(Where where, int currentPage, int pageSize) {
-        String from = " FROM feedback_order" + where.sql;
-        PageResult result = new PageResult(true);
-        result.setTotal(jdbc.queryForObject("SELECT COUNT(*)" + from, where.params, Long.class));
-        where.params.addValue("limit", pageSize).addValue("offset", currentPage * pageSize);
-        result.setList(jdbc.query("SELECT *" + from + " ORDER BY feedback_submit_time DESC, feedback_order_id DESC"
-                + " LIMIT :limit OFFSET :offset", where.params, BeanPropertyRowMapper.newInstance(FeedbackOrderBO.class)));
-        return result;
     }
 
     /**
