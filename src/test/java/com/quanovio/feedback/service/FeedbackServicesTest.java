@@ -172,6 +172,11 @@ class FeedbackServicesTest {
     void badInputFails() {
         assertFalse(user.submitFeedback(order(null, "x")).isSuccess());
         assertFalse(user.submitFeedback(order(1, " ")).isSuccess());
+        FeedbackOrderBO tooLongFile = order(1, "x");
+        AttachFileBO file = new AttachFileBO();
+        file.setFileName(String.format("%300s", "a"));
+        tooLongFile.setFeedbackAttachFile(asList(file));
+        assertFalse(user.submitFeedback(tooLongFile).isSuccess());
         assertEquals(0, db.queryForObject("SELECT COUNT(*) FROM feedback_order", Integer.class));
         Long id = submit(1, "deleted");
         set("delflag = 1", id);

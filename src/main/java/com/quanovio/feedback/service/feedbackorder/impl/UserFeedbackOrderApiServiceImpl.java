@@ -11,6 +11,8 @@ import com.quanovio.feedback.service.feedbackorder.UserFeedbackOrderApiService;
 import org.springframework.dao.DataAccessException;
 import org.springframework.jdbc.core.namedparam.BeanPropertySqlParameterSource;
 import org.springframework.jdbc.core.simple.SimpleJdbcInsert;
+import org.springframework.jdbc.datasource.DataSourceTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
 import org.springframework.util.StringUtils;
 
 import javax.sql.DataSource;
@@ -21,8 +23,11 @@ public class UserFeedbackOrderApiServiceImpl implements UserFeedbackOrderApiServ
 
     private final FeedbackOrderJdbc orders;
 
+    private final TransactionTemplate transaction;
+
     public UserFeedbackOrderApiServiceImpl(DataSource dataSource) {
         this.orders = new FeedbackOrderJdbc(dataSource);
+        this.transaction = new TransactionTemplate(new DataSourceTransactionManager(dataSource));
     }
 
     @Override
@@ -41,22 +46,24 @@ public class UserFeedbackOrderApiServiceImpl implements UserFeedbackOrderApiServ
             bo.setDelflag(0);
         }
         try {
-            Long id = insert("feedback_order", "feedback_order_id", bo);
-            bo.setFeedbackOrderId(id);
-            if (bo.getFeedbackAttachFile() != null) {
-                for (AttachFileBO file : bo.getFeedbackAttachFile()) {
-                    file.setFeedbackOrderId(id);
-                    file.setFileId(insert("feedback_attach_file", "file_id", file));
+            transaction.executeWithoutResult(status -> {
+                Long id = insert("feedback_order", "feedback_order_id", bo);
+                bo.setFeedbackOrderId(id);
+                if (bo.getFeedbackAttachFile() != null) {
+                    for (AttachFileBO file : bo.getFeedbackAttachFile()) {
+                        file.setFeedbackOrderId(id);
+                        file.setFileId(insert("feedback_attach_file", "file_id", file));
+                    }
                 }
-            }
-            if (bo.getFeedbackDealProcess() != null) {
-                for (DealProcessBO step : bo.getFeedbackDealProcess()) {
-                    step.setFeedbackOrderId(id);
-                    step.setProcessId(insert("feedback_deal_process", "process_id", step));
+                if (bo.getFeedbackDealProcess() != null) {
+                    for (DealProcessBO step : bo.getFeedbackDealProcess()) {
+                        step.setFeedbackOrderId(id);
+                        step.setProcessId(insert("feedback_deal_process", "process_id", step));
+                    }
                 }
-            }
+            });
             DataResult result = new DataResult(true);
-            result.setData(id);
+            result.setData(bo.getFeedbackOrderId());
             return result;
         } catch (DataAccessException e) {
             return FeedbackOrderJdbc.fail(new DataResult(false), FeedbackOrderJdbc.DATABASE_ERROR);
