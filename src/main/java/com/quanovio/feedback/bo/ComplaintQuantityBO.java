@@ -30,7 +30,7 @@ public class ComplaintQuantityBO {
     public String toString() {
         return "ComplaintQuantityBO{" +
                 "year='" + year + '\'' +
-                "areaCode='" + areaCode + '\'' +
+                ", areaCode='" + areaCode + '\'' +
                 '}';
     }
 }

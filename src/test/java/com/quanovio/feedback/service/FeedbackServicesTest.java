@@ -160,6 +160,7 @@ class FeedbackServicesTest {
         ComplaintQuantityBO bo = new ComplaintQuantityBO();
         bo.setYear("2024");
         bo.setAreaCode("A1");
+        assertEquals("ComplaintQuantityBO{year='2024', areaCode='A1'}", bo.toString());
         ComplaintQuantityResult r = new ComplaintQuantityApiServiceImpl(ds).ComplaintQuantity(bo);
         assertEquals("2024-01", r.getComplaintsX()[0]);
         assertEquals("2024-12", r.getAdviceX()[11]);
