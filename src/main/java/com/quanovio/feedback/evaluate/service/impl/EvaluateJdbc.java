@@ -33,6 +33,8 @@ class EvaluateJdbc {
 
     private final Map<String, List<String>> columns = new ConcurrentHashMap<>();
 
+    private final Map<String, SimpleJdbcInsert> inserts = new ConcurrentHashMap<>();
+
     EvaluateJdbc(DataSource dataSource) {
         this.jdbc = new NamedParameterJdbcTemplate(dataSource);
     }
@@ -50,7 +52,8 @@ class EvaluateJdbc {
     }
 
     void insert(String table, SqlParameterSource values) {
-        new SimpleJdbcInsert(jdbc.getJdbcTemplate()).withTableName(table).usingGeneratedKeyColumns("id").execute(values);
+        inserts.computeIfAbsent(table, name -> new SimpleJdbcInsert(jdbc.getJdbcTemplate()).withTableName(name)
+                .usingGeneratedKeyColumns("id")).execute(values);
     }
 
     /**

@@ -17,13 +17,17 @@ import org.springframework.util.StringUtils;
 
 import javax.sql.DataSource;
 import java.util.Date;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class UserFeedbackOrderApiServiceImpl implements UserFeedbackOrderApiService {
 
     private final FeedbackOrderJdbc orders;
 
     private final TransactionTemplate transaction;
+
+    private final Map<String, SimpleJdbcInsert> inserts = new ConcurrentHashMap<>();
 
     public UserFeedbackOrderApiServiceImpl(DataSource dataSource) {
         this.orders = new FeedbackOrderJdbc(dataSource);
@@ -86,7 +90,7 @@ public class UserFeedbackOrderApiServiceImpl implements UserFeedbackOrderApiServ
     }
 
     private Long insert(String table, String idColumn, Object row) {
-        return new SimpleJdbcInsert(orders.jdbc.getJdbcTemplate()).withTableName(table).usingGeneratedKeyColumns(idColumn)
-                .executeAndReturnKey(new BeanPropertySqlParameterSource(row)).longValue();
+        return inserts.computeIfAbsent(table, name -> new SimpleJdbcInsert(orders.jdbc.getJdbcTemplate()).withTableName(name)
+                .usingGeneratedKeyColumns(idColumn)).executeAndReturnKey(new BeanPropertySqlParameterSource(row)).longValue();
     }
 }
