@@ -34,8 +34,6 @@ public class EvaluateCountServiceImpl implements QryAreaAndEvalCountService, Qry
         QryEvaluateCountByLevelService, QryEvaluateCodeCountService, QryDeptAndChannelService, QryDeptAndCompreService,
         QryDeptAndPoorService, QryEvaluateHotFiveService, QryEvaluateRealTimeService {
 
-    private static final String NO_RANGE = "startTime and endTime are required";
-
     private final EvaluateJdbc db;
 
     public EvaluateCountServiceImpl(DataSource dataSource) {
@@ -96,7 +94,7 @@ public class EvaluateCountServiceImpl implements QryAreaAndEvalCountService, Qry
     public RspPage<EvaluateInfoCountBO> qryEvaluateHotFive(EvaluateInfoCountReqBO bo) {
         RspPage<EvaluateInfoCountBO> rsp = new RspPage<>();
         if (!hasRange(bo)) {
-            return EvaluateJdbc.fail(rsp, NO_RANGE);
+            return EvaluateJdbc.fail(rsp, EvaluateJdbc.NO_RANGE);
         }
         rsp.setRows(count(bo.getStartTime(), bo.getEndTime(), bo.getAreaCode(), "item_name", null, "",
                 "COUNT(*) DESC, item_name LIMIT 5"));
@@ -123,7 +121,7 @@ public class EvaluateCountServiceImpl implements QryAreaAndEvalCountService, Qry
     private EvaluateInfoCountListBO list(EvaluateInfoCountReqBO bo, String name, String subName, String condition) {
         EvaluateInfoCountListBO rsp = new EvaluateInfoCountListBO();
         if (!hasRange(bo)) {
-            return EvaluateJdbc.fail(rsp, NO_RANGE);
+            return EvaluateJdbc.fail(rsp, EvaluateJdbc.NO_RANGE);
         }
         rsp.setDataList(count(bo.getStartTime(), bo.getEndTime(), bo.getAreaCode(), name, subName, condition, null));
         return EvaluateJdbc.ok(rsp);

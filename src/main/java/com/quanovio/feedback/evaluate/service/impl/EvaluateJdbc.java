@@ -29,6 +29,8 @@ class EvaluateJdbc {
 
     static final String FAILURE = "8888";
 
+    static final String NO_RANGE = "startTime and endTime are required";
+
     final NamedParameterJdbcTemplate jdbc;
 
     private final Map<String, List<String>> columns = new ConcurrentHashMap<>();

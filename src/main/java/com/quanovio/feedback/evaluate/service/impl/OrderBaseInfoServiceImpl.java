@@ -38,7 +38,7 @@ public class OrderBaseInfoServiceImpl implements QryOrderBaseInfoByTimeService, 
     public OrderBaseInfoListBO qryOrderBaseInfoByTime(OrderBaseInfoBO bo) {
         OrderBaseInfoListBO rsp = new OrderBaseInfoListBO();
         if (!StringUtils.hasText(bo.getStartTime()) || !StringUtils.hasText(bo.getEndTime())) {
-            return EvaluateJdbc.fail(rsp, "startTime and endTime are required");
+            return EvaluateJdbc.fail(rsp, EvaluateJdbc.NO_RANGE);
         }
         MapSqlParameterSource params = new MapSqlParameterSource("startTime", bo.getStartTime()).addValue("endTime", bo.getEndTime());
         rsp.setOrderBaseInfoBOList(db.jdbc.query("SELECT * FROM " + TABLE + db.whereSetFields(TABLE, bo, params)
